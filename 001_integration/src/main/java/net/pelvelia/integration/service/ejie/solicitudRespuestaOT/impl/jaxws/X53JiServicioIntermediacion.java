@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "x53jiServicioIntermediacion", targetNamespace = "http://www.map.es/xml-schemas", wsdlLocation = "../../../../../../../../../META-INF/solicitudRespuestaOT.xml")
+@WebServiceClient(name = "x53jiServicioIntermediacion", targetNamespace = "http://www.map.es/xml-schemas", wsdlLocation = "../../../../../../../../META-INF/solicitudRespuestaOT.xml")
 public class X53JiServicioIntermediacion
         extends Service {
 
@@ -22,12 +22,12 @@ public class X53JiServicioIntermediacion
         try {
             URL baseUrl;
             // The WSDL is resolved from this class's package directory. The package has eight
-            // segments and the path climbs nine "..", so META-INF is expected one level above the
-            // class path root. Moving the package means recounting.
+            // segments and the path climbs eight "..", so META-INF is expected at the class path
+            // root. Moving the package means recounting.
             baseUrl = net.pelvelia.integration.service.ejie.solicitudRespuestaOT.impl.jaxws.X53JiServicioIntermediacion.class.getResource(".");
-            url = new URL(baseUrl, "../../../../../../../../../META-INF/solicitudRespuestaOT.xml");
+            url = new URL(baseUrl, "../../../../../../../../META-INF/solicitudRespuestaOT.xml");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: '../../../../../../../../../META-INF/solicitudRespuestaOT.xml', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '../../../../../../../../META-INF/solicitudRespuestaOT.xml', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // If the URL cannot be built, the location stays null, and the no-argument constructor

@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "x53jiServicioIntermediacion", targetNamespace = "http://www.map.es/xml-schemas", wsdlLocation = "../../../../../../../../../META-INF/consultaObligacionesTGSS.xml")
+@WebServiceClient(name = "x53jiServicioIntermediacion", targetNamespace = "http://www.map.es/xml-schemas", wsdlLocation = "../../../../../../../../META-INF/consultaObligacionesTGSS.xml")
 public class X53JiServicioIntermediacion extends Service {
 
     private final static URL X53JISERVICIOINTERMEDIACION_WSDL_LOCATION;
@@ -23,11 +23,11 @@ public class X53JiServicioIntermediacion extends Service {
             // Resolves the WSDL relative to this class's package directory. The ../ steps climb
             // out of it to reach META-INF.
             baseUrl = net.pelvelia.integration.service.ejie.consultaObligacionesTGSS.impl.jaxws.X53JiServicioIntermediacion.class.getResource(".");
-            url = new URL(baseUrl, "../../../../../../../../../META-INF/consultaObligacionesTGSS.xml");
+            url = new URL(baseUrl, "../../../../../../../../META-INF/consultaObligacionesTGSS.xml");
         } catch (MalformedURLException e) {
             // On failure, url stays null and only warnings are logged, so the constant ends up
             // null.
-            logger.warning("Failed to create URL for the wsdl Location: '../../../../../../../../../META-INF/consultaObligacionesTGSS.xml', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '../../../../../../../../META-INF/consultaObligacionesTGSS.xml', retrying as a local file");
             logger.warning(e.getMessage());
         }
         X53JISERVICIOINTERMEDIACION_WSDL_LOCATION = url;

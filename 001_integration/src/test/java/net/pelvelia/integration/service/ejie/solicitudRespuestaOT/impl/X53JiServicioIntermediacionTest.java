@@ -1,4 +1,4 @@
-package net.pelvelia.integration.service.ejie.solicitudRespuestaOT.impl.jaxws;
+package net.pelvelia.integration.service.ejie.solicitudRespuestaOT.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -17,6 +17,8 @@ import net.pelvelia.integration.ejie.solicitudRespuestaOT.peticion.Atributos;
 import net.pelvelia.integration.ejie.solicitudRespuestaOT.peticion.Peticion;
 import net.pelvelia.integration.ejie.solicitudRespuestaOT.peticion.SolicitudTransmision;
 import net.pelvelia.integration.ejie.solicitudRespuestaOT.respuesta.TransmisionDatos;
+import net.pelvelia.integration.service.ejie.solicitudRespuestaOT.impl.jaxws.IntermediacionPortType;
+import net.pelvelia.integration.service.ejie.solicitudRespuestaOT.impl.jaxws.X53JiServicioIntermediacion;
 import net.pelvelia.integration.stubs.IntermediacionStandIn;
 
 public class X53JiServicioIntermediacionTest {

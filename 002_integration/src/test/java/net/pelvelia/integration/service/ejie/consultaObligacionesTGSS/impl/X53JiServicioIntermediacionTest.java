@@ -1,4 +1,4 @@
-package net.pelvelia.integration.service.ejie.consultaObligacionesTGSS.impl.jaxws;
+package net.pelvelia.integration.service.ejie.consultaObligacionesTGSS.impl;
 
 import static org.junit.Assert.assertEquals;
 
@@ -19,6 +19,8 @@ import net.pelvelia.integration.ejie.consultaObligacionesTGSS.peticion.Peticion;
 import net.pelvelia.integration.ejie.consultaObligacionesTGSS.peticion.SolicitudTransmision;
 import net.pelvelia.integration.ejie.consultaObligacionesTGSS.peticion.Titular;
 import net.pelvelia.integration.ejie.consultaObligacionesTGSS.respuesta.TransmisionDatos;
+import net.pelvelia.integration.service.ejie.consultaObligacionesTGSS.impl.jaxws.IntermediacionPortType;
+import net.pelvelia.integration.service.ejie.consultaObligacionesTGSS.impl.jaxws.X53JiServicioIntermediacion;
 import net.pelvelia.integration.stubs.IntermediacionStandIn;
 
 public class X53JiServicioIntermediacionTest {

@@ -28,7 +28,7 @@ public interface IntermediacionPortType {
 
     /**
      *
-     * @param peticionSincrona
+     * @param peticion
      * @return returns
      * net.pelvelia.integration.ejie.solicitudRespuestaOT.respuesta.Respuesta
      */
@@ -36,6 +36,6 @@ public interface IntermediacionPortType {
     @WebResult(name = "Respuesta", targetNamespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/respuesta", partName = "respuesta")
     public Respuesta peticionSincrona(
             @WebParam(name = "Peticion", targetNamespace = "http://intermediacion.redsara.es/scsp/esquemas/V3/peticion", partName = "peticion")
-            Peticion peticionSincrona);
+            Peticion peticion);
 
 }
